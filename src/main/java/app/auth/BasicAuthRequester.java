@@ -1,0 +1,46 @@
+package app.auth;
+
+import android.app.Activity;
+import android.util.Base64;
+
+import c2.f_2;
+import c2.o_2;
+
+import d2.n;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import listener.SuccessListener;
+import handler.ErrorListener;
+
+public final class BasicAuthRequester {
+  public Activity activity;
+  public AuthCallback callback;
+  public String     password;
+  public Map<String, String> jsonParams;
+  public String     username;
+  public String     url;
+
+  /**
+   * Building this object sends the request at once, and each instance sends exactly one.
+   */
+  public BasicAuthRequester(Activity activity, AuthCallback authCallback, String url, Map params, String username, String password) {
+    this.activity = activity;
+    this.callback = authCallback;
+    this.url = url;
+    this.jsonParams = params;
+    this.username = username;
+    this.password = password;
+    // Credentials are encoded without line breaks, since a newline would break the header value. A
+    // null username or password becomes the literal text "null".
+    Map headers = new HashMap();
+    // flag 2 is Base64.NO_WRAP
+    headers.put("Authorization", "Basic " + Base64.encodeToString((this.username + ":" + password).getBytes(), 2));
+    o_2 authJsonRequest = new AuthJsonRequest(this, 0, url, new JSONObject(this.jsonParams), new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
+    authJsonRequest.l = new f_2(50000, 0);
+    n.a(this.activity, null).a(authJsonRequest);
+  }
+}
