@@ -3,10 +3,10 @@ package app.auth;
 import android.app.Activity;
 import android.util.Base64;
 
-import c2.f_2;
-import c2.o_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 
-import d2.n;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,8 +39,8 @@ public final class BasicAuthRequester {
     Map headers = new HashMap();
     // flag 2 is Base64.NO_WRAP
     headers.put("Authorization", "Basic " + Base64.encodeToString((this.username + ":" + password).getBytes(), 2));
-    o_2 authJsonRequest = new AuthJsonRequest(this, 0, url, new JSONObject(this.jsonParams), new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
-    authJsonRequest.l = new f_2(50000, 0);
-    n.a(this.activity, null).a(authJsonRequest);
+    Request authJsonRequest = new AuthJsonRequest(this, 0, url, new JSONObject(this.jsonParams), new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
+    authJsonRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
+    Volley.newRequestQueue(this.activity, null).add(authJsonRequest);
   }
 }
