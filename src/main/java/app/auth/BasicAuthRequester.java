@@ -37,8 +37,7 @@ public final class BasicAuthRequester {
     // Credentials are encoded without line breaks, since a newline would break the header value. A
     // null username or password becomes the literal text "null".
     Map headers = new HashMap();
-    // flag 2 is Base64.NO_WRAP
-    headers.put("Authorization", "Basic " + Base64.encodeToString((this.username + ":" + password).getBytes(), 2));
+    headers.put("Authorization", "Basic " + Base64.encodeToString((this.username + ":" + password).getBytes(), Base64.NO_WRAP));
     Request authJsonRequest = new AuthJsonRequest(this, 0, url, new JSONObject(this.jsonParams), new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
     authJsonRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
     Volley.newRequestQueue(this.activity, null).add(authJsonRequest);
